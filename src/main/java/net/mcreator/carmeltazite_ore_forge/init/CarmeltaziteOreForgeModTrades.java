@@ -22,28 +22,28 @@ public class CarmeltaziteOreForgeModTrades {
 			// result, uses before restock (5), villager xp per trade (10) and price multiplier
 			// (0.05).
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) (6)), new ItemStack(Items.f_265918_),
-							new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get()), (int) (5), (int) (10), 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42415_, 6), new ItemStack(Items.f_265918_),
+							new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get()), 5, 10, 0.05f));
 			// This form takes no second cost.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42747_),
-					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE_SWORD.get()), (int) (5), (int) (10), 0.05f));
+					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE_SWORD.get()), 5, 10, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get()),
-					new ItemStack(Items.f_42690_), (int) (5), (int) (10), 0.05f));
+					new ItemStack(Items.f_42690_), 5, 10, 0.05f));
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42450_), new ItemStack(Items.f_42616_, (int) (24)),
-							new ItemStack(CarmeltaziteOreForgeModBlocks.CARMELTAZITEORE.get()), (int) (5), (int) (10), 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (32)),
-					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get()), (int) (5), (int) (10), 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42450_), new ItemStack(Items.f_42616_, 24),
+							new ItemStack(CarmeltaziteOreForgeModBlocks.CARMELTAZITEORE.get()), 5, 10, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 32),
+					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get()), 5, 10, 0.05f));
 			// Here the mod's item is the cost, with 3 needed per trade.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get(), (int) (3)),
-					new ItemStack(Items.f_42741_), (int) (5), (int) (10), 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get(), 3),
+					new ItemStack(Items.f_42741_), 5, 10, 0.05f));
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42735_), new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get(), (int) (2)),
-							new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE_ARMOR_CHESTPLATE.get()), (int) (5), (int) (10), 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42735_), new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get(), 2),
+							new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE_ARMOR_CHESTPLATE.get()), 5, 10, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42418_),
-					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get()), (int) (5), (int) (10), 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50312_, (int) (2)), new ItemStack(Items.f_42677_),
-					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get(), (int) (6)), (int) (5), (int) (10), 0.05f));
+					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get()), 5, 10, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50312_, 2), new ItemStack(Items.f_42677_),
+					new ItemStack(CarmeltaziteOreForgeModItems.CARMELTAZITE.get(), 6), 5, 10, 0.05f));
 		}
 	}
 }
